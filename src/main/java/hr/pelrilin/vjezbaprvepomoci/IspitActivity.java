@@ -233,11 +233,11 @@ public class IspitActivity extends AppCompatActivity {
 
         // Ako je nasumicno pitanje isto kao prethodno, uzmi sljedece
         if (sameQuestionCheck == n) {
-            // A repeat of the previous index moves to the next one, so the index can reach 35 and
-            // BazaPitanja must hold index 35. sameQuestionCheck starts at 0, so a first draw of 0
-            // becomes 1. Only an immediate repeat is avoided; a question can come back after
-            // another one.
-            mQuestionNumber = n + 1;
+            // A repeat of the previous index moves to the next one, and a repeat of the last index,
+            // 34, wraps to 0, so the index stays within BazaPitanja's 0 to 34. sameQuestionCheck
+            // starts at 0, so a first draw of 0 becomes 1. Only an immediate repeat is avoided; a
+            // question can come back after another one.
+            mQuestionNumber = (n + 1) % 35;
             sameQuestionCheck = mQuestionNumber;
         } else {
             mQuestionNumber = n;
