@@ -29,9 +29,7 @@ public class MainActivityTest {
     }
 
     private static Intent clickRow(MainActivity list, int position) {
-        ListView rows = list.findViewById(R.id.listView);
-        rows.performItemClick(null, position, rows.getItemIdAtPosition(position));
-        return shadowOf(list).getNextStartedActivity();
+        return Screens.clickRow(list, list.findViewById(R.id.listView), position);
     }
 
     private static SearchView findSearchView(View view) {

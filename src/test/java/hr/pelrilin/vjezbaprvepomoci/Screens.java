@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +37,12 @@ final class Screens {
     /** Clicks {@code view} and returns the intent that the click started. */
     static Intent click(Activity activity, View view) {
         view.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Taps row {@code position} of {@code rows} and returns the intent that the tap started. */
+    static Intent clickRow(Activity activity, ListView rows, int position) {
+        rows.performItemClick(null, position, rows.getItemIdAtPosition(position));
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -2,7 +2,6 @@ package hr.pelrilin.vjezbaprvepomoci;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -23,10 +22,8 @@ public class VideosActivityTest {
 
         assertEquals(titles.length, rows.getAdapter().getCount());
         assertEquals(titles[0], rows.getItemAtPosition(0));
-        rows.performItemClick(null, 0, 0);
-        Intent first = shadowOf(videos).getNextStartedActivity();
-        rows.performItemClick(null, 4, 4);
-        Intent last = shadowOf(videos).getNextStartedActivity();
+        Intent first = Screens.clickRow(videos, rows, 0);
+        Intent last = Screens.clickRow(videos, rows, 4);
 
         assertEquals(Intent.ACTION_VIEW, first.getAction());
         assertEquals(links[0], first.getDataString());
