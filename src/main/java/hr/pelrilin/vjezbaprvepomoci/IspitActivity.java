@@ -131,7 +131,7 @@ public class IspitActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     updateScore(mScore);
                     // updateQuestion runs before the check, so on the third answer count is
@@ -156,7 +156,7 @@ public class IspitActivity extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     updateScore(mScore);
                     updateQuestion();
@@ -178,7 +178,7 @@ public class IspitActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     updateScore(mScore);
                     updateQuestion();
