@@ -110,17 +110,17 @@ public class IspitActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
 
-        mScoreView = (TextView) findViewById(R.id.score);
-        mQuestionView = (TextView) findViewById(R.id.question);
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.question);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
 
 
-        scrollView = (ScrollView) findViewById(R.id.scrollViewIspit);
-        scrollView2 = (ScrollView) findViewById(R.id.scrollViewsOdgovori);
-        tvAnswers = (TextView) findViewById(R.id.textViewAnswers);
-        mQuestionScroller = (ScrollView) findViewById(R.id.question_scroller);
+        scrollView = findViewById(R.id.scrollViewIspit);
+        scrollView2 = findViewById(R.id.scrollViewsOdgovori);
+        tvAnswers = findViewById(R.id.textViewAnswers);
+        mQuestionScroller = findViewById(R.id.question_scroller);
 
 
         //Prikazivanje prvog pitanja
@@ -196,7 +196,7 @@ public class IspitActivity extends AppCompatActivity {
         });
 
 
-        Button buttonCloseExamActivity = (Button) findViewById(R.id.button2);
+        Button buttonCloseExamActivity = findViewById(R.id.button2);
         buttonCloseExamActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class IspitActivity extends AppCompatActivity {
 
             // R.id.button2 is the close button wired in onCreate (show ad, then finish); making it
             // visible gives the way out of the results.
-            getAnswers = (Button) findViewById(R.id.button2);
+            getAnswers = findViewById(R.id.button2);
             getAnswers.setVisibility(View.VISIBLE);
 
             scrollView2.setVisibility(View.VISIBLE);
@@ -312,7 +312,7 @@ public class IspitActivity extends AppCompatActivity {
             // SimpleDateFormat(String) uses the device's default locale and time zone.
             SimpleDateFormat formatuj = new SimpleDateFormat("dd.MM.yyyy,  HH:mm:ss");
             Date da = new Date();
-            TextView textViewSave = (TextView) findViewById(R.id.tvSaveText);
+            TextView textViewSave = findViewById(R.id.tvSaveText);
 
             // Dodaj rezultat ovog ispita na prethodno spremljene rezultate
             String stringToSendFormated = formatuj.format(da);

@@ -43,12 +43,12 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textview = (TextView) findViewById(R.id.textView3);
-        TextView textview2 = (TextView) findViewById(R.id.textView2);
+        TextView textview = findViewById(R.id.textView3);
+        TextView textview2 = findViewById(R.id.textView2);
 
         Intent  received = getIntent();
         // getIntent() returns the same Intent both times; the two names only separate which extra
