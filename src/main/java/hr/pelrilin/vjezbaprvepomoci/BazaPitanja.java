@@ -150,8 +150,7 @@ public class BazaPitanja
      */
     public String getQuestion(int j) //funkcija koja vraća pitanje
     {
-        String question = mQuestions[j];
-        return question;
+        return mQuestions[j];
     }
     /**
      * Returns column 0 of row k. The same index rules as getQuestion apply. Whether this choice is
@@ -160,16 +159,14 @@ public class BazaPitanja
      */
     public String getChoice1(int k) // prva mogućnost
     {
-        String choice = mChoices[k][0];
-        return choice;
+        return mChoices[k][0];
     }
     /**
      * Returns column 1 of row l. The index must be in the range 0 to 34; any other value throws.
      */
     public String getChoice2(int l) //druga mogućnost
     {
-        String choice = mChoices[l][1];
-        return choice;
+        return mChoices[l][1];
     }
     /**
      * Returns column 2 of row m, the last column. The index must be in the range 0 to 34; any
@@ -177,8 +174,7 @@ public class BazaPitanja
      */
     public String getChoice3(int m) //treća mogućnost
     {
-        String choice = mChoices[m][2];
-        return choice;
+        return mChoices[m][2];
     }
     /**
      * Returns the exact text of the correct choice for question n, not its position. To check an
@@ -187,7 +183,6 @@ public class BazaPitanja
      */
     public String getCorrectAnswer(int n) //koji odgovor je točan
     {
-        String correctAnswer = mCorrectAnswers[n];
-        return correctAnswer;
+        return mCorrectAnswers[n];
     }
 }

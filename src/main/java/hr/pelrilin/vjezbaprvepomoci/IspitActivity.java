@@ -227,9 +227,7 @@ public class IspitActivity extends AppCompatActivity {
     private void updateQuestion() {
 
         Random rand = new Random();
-        // nextInt(35) gives 0..34, and the +1 and --n cancel, so n is 0..34.
-        int n = rand.nextInt(35) + 1;
-        --n;
+        int n = rand.nextInt(35);
 
         // Ako je nasumicno pitanje isto kao prethodno, uzmi sljedece
         if (sameQuestionCheck == n) {

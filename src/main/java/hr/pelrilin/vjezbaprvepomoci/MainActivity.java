@@ -106,7 +106,6 @@ public class MainActivity extends AppCompatActivity {
 
 
                 Intent intent = new Intent(MainActivity.this, SecondActivity.class);
-                Integer indexInteger = Integer.parseInt(String.valueOf(id)); // gets the item's ID then converts it to int
                 // getItemAtPosition reads from whichever adapter is attached now, including a
                 // filtered one, so it returns the visible row. The cast holds because the adapter
                 // was filled from getStringArray, which yields Strings.

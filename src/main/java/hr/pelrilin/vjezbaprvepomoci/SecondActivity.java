@@ -51,12 +51,9 @@ public class SecondActivity extends AppCompatActivity {
         TextView textview2 = findViewById(R.id.textView2);
 
         Intent  received = getIntent();
-        // getIntent() returns the same Intent both times; the two names only separate which extra
-        // is read.
-        Intent receivepitanje = getIntent();
         // A missing extra gives null, which the TextView shows as empty text.
         String textodgovor = received.getStringExtra("odgovor");
-        String textPitanje = receivepitanje.getStringExtra("pitanje");
+        String textPitanje = received.getStringExtra("pitanje");
         // Note the crossed names: textView2 shows the answer and textView3 the question.
         textview2.setText(textodgovor);
         textview.setText(textPitanje);
