@@ -30,9 +30,9 @@ public class IspitActivity extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
 
-    private ScrollView scrollView;
-    private ScrollView scrollView2;
-    private Button getAnswers;
+    private ScrollView scrollViewIspit;
+    private ScrollView scrollViewOdgovori;
+    private Button buttonCloseExamActivity;
     private TextView tvAnswers;
     private ScrollView mQuestionScroller;
 
@@ -117,8 +117,8 @@ public class IspitActivity extends AppCompatActivity {
         mButtonChoice3 = findViewById(R.id.choice3);
 
 
-        scrollView = findViewById(R.id.scrollViewIspit);
-        scrollView2 = findViewById(R.id.scrollViewsOdgovori);
+        scrollViewIspit = findViewById(R.id.scrollViewIspit);
+        scrollViewOdgovori = findViewById(R.id.scrollViewsOdgovori);
         tvAnswers = findViewById(R.id.textViewAnswers);
         mQuestionScroller = findViewById(R.id.question_scroller);
 
@@ -292,7 +292,7 @@ public class IspitActivity extends AppCompatActivity {
 
             Toast.makeText(IspitActivity.this, "Imate " + mScore + " točnih odgovora.", Toast.LENGTH_SHORT).show();
 
-            scrollView.setVisibility(View.GONE);
+            scrollViewIspit.setVisibility(View.GONE);
             mQuestionView.setVisibility(View.GONE);
 
             mQuestionScroller.setVisibility(View.GONE);
@@ -300,20 +300,20 @@ public class IspitActivity extends AppCompatActivity {
 
             // R.id.button2 is the close button wired in onCreate (show ad, then finish); making it
             // visible gives the way out of the results.
-            getAnswers = findViewById(R.id.button2);
-            getAnswers.setVisibility(View.VISIBLE);
+            buttonCloseExamActivity = findViewById(R.id.button2);
+            buttonCloseExamActivity.setVisibility(View.VISIBLE);
 
-            scrollView2.setVisibility(View.VISIBLE);
+            scrollViewOdgovori.setVisibility(View.VISIBLE);
             // Only three slots exist; they must change together with the count == 4 limit if the
             // exam length changes.
             tvAnswers.setText("1. Pitanje: " + question1 + "\r\n - Odgovor: "+ answer1 + "\r\n\r\n" + "2. Pitanje: " + question2 + "\r\n - Odgovor: "+ answer2 + "\r\n\r\n" + "3. Pitanje: " + question3 + "\r\n - Odgovor: "+ answer3 + "\r\n\r\n\r\n\r\n\r\n");
             // SimpleDateFormat(String) uses the device's default locale and time zone.
             SimpleDateFormat formatuj = new SimpleDateFormat("dd.MM.yyyy,  HH:mm:ss");
-            Date da = new Date();
+            Date datum = new Date();
             TextView textViewSave = findViewById(R.id.tvSaveText);
 
             // Dodaj rezultat ovog ispita na prethodno spremljene rezultate
-            String stringToSendFormated = formatuj.format(da);
+            String stringToSendFormated = formatuj.format(datum);
             // Each exam appends one line, e.g. "Broj bodova = 2    " plus the timestamp, after the
             // earlier text. Nothing here trims the history, so it grows with every exam.
             textViewSave.setText(message + "\r\n" + "Broj bodova = " + mScore + "    " + stringToSendFormated + "\r\n");

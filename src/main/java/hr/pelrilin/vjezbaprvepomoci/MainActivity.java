@@ -555,8 +555,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ImageButton ispitImgBtnVideoImgBtn = findViewById(R.id.imageButton2);
-        ispitImgBtnVideoImgBtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton ispitImgBtn = findViewById(R.id.imageButton2);
+        ispitImgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the exam screen with no extras.

@@ -47,16 +47,15 @@ public class SecondActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textview = findViewById(R.id.textView3);
-        TextView textview2 = findViewById(R.id.textView2);
+        TextView textViewPitanje = findViewById(R.id.textView3);
+        TextView textViewOdgovor = findViewById(R.id.textView2);
 
         Intent  received = getIntent();
         // A missing extra gives null, which the TextView shows as empty text.
-        String textodgovor = received.getStringExtra("odgovor");
+        String textOdgovor = received.getStringExtra("odgovor");
         String textPitanje = received.getStringExtra("pitanje");
-        // Note the crossed names: textView2 shows the answer and textView3 the question.
-        textview2.setText(textodgovor);
-        textview.setText(textPitanje);
+        textViewOdgovor.setText(textOdgovor);
+        textViewPitanje.setText(textPitanje);
         Log.d("probaDohvacanja","proba"+ textPitanje);
     }
 }
